@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -182,7 +183,7 @@ public class SettingsActivityTest {
     idleMainLooper();
   }
 
-  private android.content.SharedPreferences preferences() {
+  private SharedPreferences preferences() {
     return activity.getSharedPreferences(SettingsActivity.PREFERENCES, Context.MODE_PRIVATE);
   }
 
