@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -103,14 +102,14 @@ public class SettingsActivityTest {
         }
         assertEquals(title, Arrays.asList(choices), shown);
         choose(dialog, choices.length - 1);
-        assertEquals(title, choices.length - 1, preferences().getInt((String) setting[4], -1));
+        assertEquals(title, choices.length - 1, activity.getSharedPreferences(SettingsActivity.PREFERENCES, Context.MODE_PRIVATE)
+            .getInt((String) setting[4], -1));
         assertFalse(title, dialog.isShowing());
       }
     }
     for (Object[] page : PAGES) {
       for (int id : new int[] {(int) page[0], (int) page[1]}) {
-        activity.findViewById(id).performClick();
-        idleMainLooper();
+        tap(id);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getResources().getResourceEntryName(id), page[2], started.getDataString());
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -170,9 +169,13 @@ public class SettingsActivityTest {
     assertTrue(shown, shown.equals(format.format(new Date(now))) || shown.equals(format.format(new Date(now - 60_000))));
   }
 
-  private AlertDialog click(int id) {
+  private void tap(int id) {
     activity.findViewById(id).performClick();
     idleMainLooper();
+  }
+
+  private AlertDialog click(int id) {
+    tap(id);
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     return dialog;
@@ -181,10 +184,6 @@ public class SettingsActivityTest {
   private void choose(AlertDialog dialog, int position) {
     dialog.getListView().performItemClick(null, position, position);
     idleMainLooper();
-  }
-
-  private SharedPreferences preferences() {
-    return activity.getSharedPreferences(SettingsActivity.PREFERENCES, Context.MODE_PRIVATE);
   }
 
   private static List<Field> viewFields() {
