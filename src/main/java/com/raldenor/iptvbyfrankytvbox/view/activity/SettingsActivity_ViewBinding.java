@@ -73,15 +73,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
   private View rateusView;
 
-  private View multiscreenView;
+  private View multiscreenCardView;
 
   private View multiInnerView;
 
-  /**
-   * speedtestView holds the CardView with id speedtest. speedTestView below holds the LinearLayout
-   * with id speed_test. The two names differ only in letter case, so keep them apart when editing.
-   */
-  private View speedtestView;
+  private View speedTestCardView;
 
   private View speedTestView;
 
@@ -310,7 +306,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
     target.multiscreen = Utils.castView(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
-    multiscreenView = view;
+    multiscreenCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -328,7 +324,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
     target.speedtest = Utils.castView(view, R.id.speedtest, "field 'speedtest'", CardView.class);
-    speedtestView = view;
+    speedTestCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -449,12 +445,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     rateusCardView = null;
     rateusView.setOnClickListener(null);
     rateusView = null;
-    multiscreenView.setOnClickListener(null);
-    multiscreenView = null;
+    multiscreenCardView.setOnClickListener(null);
+    multiscreenCardView = null;
     multiInnerView.setOnClickListener(null);
     multiInnerView = null;
-    speedtestView.setOnClickListener(null);
-    speedtestView = null;
+    speedTestCardView.setOnClickListener(null);
+    speedTestCardView = null;
     speedTestView.setOnClickListener(null);
     speedTestView = null;
     // rl_player is cleared last, like the others, through the field kept in this class, because
