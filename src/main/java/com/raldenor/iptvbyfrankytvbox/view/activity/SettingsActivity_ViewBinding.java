@@ -105,8 +105,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     playerCardView = view;
     // The listener captures target, so each registered view keeps the activity reachable until
     // unbind() clears the listener. ButterKnife's debouncing listener ignores further clicks, on
-    // any of these views, until the main thread's next frame. A double tap therefore fires
-    // onViewClicked only once.
+    // any of these views, until the main thread has run the tasks already queued. A double tap
+    // therefore fires onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
