@@ -132,7 +132,7 @@ public class SettingsActivityTest {
   }
 
   @Test
-  public void aSecondTapBeforeTheNextFrameOpensNothingMore() {
+  public void aSecondTapBeforeTheQueuedTasksRunOpensNothingMore() {
     View card = activity.findViewById(R.id.rl_parental_card);
     card.performClick();
     card.performClick();
